@@ -44,8 +44,8 @@ public class CmdHeads implements CommandExecutor {
 				if(player.hasPermission("headgui.admin.reload")) {	
 					// Reload data files
 					Heads.reload();
-					Session.setHeadInventory(new HeadInventory());
 					Message.reload();
+					Session.setHeadInventory(new HeadInventory());
 					
 					// Send success message
 					sendMessage(player, "succ-reload");

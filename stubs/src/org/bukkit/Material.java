@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+	AIR, ITEM_FRAME, SKULL_ITEM
+}
