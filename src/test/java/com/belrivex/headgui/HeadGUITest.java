@@ -22,14 +22,14 @@ public class HeadGUITest {
 	}
 
 	// Gives the open inventory as printed
-	private String run(String... lines) {
+	private String run(String... lines) throws Exception {
 		for(String line : lines) {
 			server.line(line);
 		}
 		return "" + server.player.open;
 	}
 
-	private void says(String key, String... lines) {
+	private void says(String key, String... lines) throws Exception {
 		run(lines);
 		assertEquals(Message.get(key).replace('&', '\u00a7'), server.player.message);
 	}
@@ -50,7 +50,17 @@ public class HeadGUITest {
 	}
 
 	@Test
-	public void refuses() {
+	public void pageButtons() throws Exception {
+		for(int i = 0; i < 46; i++) {
+			run("hold P" + i, "/heads add Head " + i);
+		}
+		String first = run("/heads reload", "/heads");
+		assertTrue(run("click 45", "click 53").startsWith("Heads\n0: SKULL_ITEM \u00a7rHead 45 P45\n45"));
+		assertEquals(first, run("click 53", "click 45", "click 10"));
+	}
+
+	@Test
+	public void refuses() throws Exception {
 		says("usage-heads", "/heads foo");
 		says("err-perm-heads", "deop", "/heads");
 		says("err-perm-add", "/heads add X");

@@ -6,9 +6,11 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.SkullMeta;
 import org.yaml.snakeyaml.Yaml;
@@ -26,10 +28,11 @@ public class StandInServer {
 		for(Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
 			plugin.commands.put((String) name, new Command());
 		}
+		Bukkit.getPluginManager().listeners.clear();
 		plugin.onEnable();
 	}
 
-	public void line(String line) {
+	public void line(String line) throws Exception {
 		String[] words = line.split(" ");
 		String label = words[0].replace("/", "");
 		String[] args = Arrays.copyOfRange(words, 1, words.length);
@@ -40,6 +43,8 @@ public class StandInServer {
 			SkullMeta meta = (SkullMeta) player.hand.getItemMeta();
 			meta.setOwner(args[0]);
 			player.hand.setItemMeta(meta);
+		} else if(label.equals("click")) {
+			Bukkit.getPluginManager().callEvent(new InventoryClickEvent(player, Integer.parseInt(args[0])));
 		} else {
 			plugin.getCommand(label).execute(label.equals(words[0]) ? console : player, label, args);
 		}
@@ -50,7 +55,7 @@ public class StandInServer {
 		for(Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
 				server.line(in.nextLine());
-			} catch(RuntimeException ex) {
+			} catch(Exception ex) {
 				System.out.println(ex);
 			}
 		}

@@ -18,6 +18,10 @@ public class HeadInventory {
 		}
 	}
 
+	public List<HeadPage> getPages() {
+		return pages;
+	}
+
 	public Inventory getPage(int pageNumber) {
 		return pages.get(pageNumber).getPage();
 	}
