@@ -17,7 +17,6 @@ public class Message {
 		return messages.getString(key);
 	}
 
-	// Writes the default messages.yml if missing
 	public static void reload() {
 		File file = new File(Session.getPlugin().getDataFolder(), "messages.yml");
 		if(!file.exists()) {
