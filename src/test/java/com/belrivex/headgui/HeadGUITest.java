@@ -21,7 +21,6 @@ public class HeadGUITest {
 		server = new StandInServer(new File("target/plugins/" + System.nanoTime()));
 	}
 
-	// Gives the open inventory as printed
 	private String run(String... lines) throws Exception {
 		for(String line : lines) {
 			server.line(line);
@@ -57,6 +56,7 @@ public class HeadGUITest {
 		String first = run("/heads reload", "/heads");
 		assertTrue(run("click 45", "click 53").startsWith("Heads\n0: SKULL_ITEM \u00a7rHead 45 P45\n45"));
 		assertEquals(first, run("click 53", "click 45", "click 10"));
+		assertTrue(server.click.cancelled);
 	}
 
 	@Test

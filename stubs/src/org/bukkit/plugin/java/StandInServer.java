@@ -19,6 +19,7 @@ public class StandInServer {
 
 	public Player player = new Player();
 	public CommandSender console = System.out::println;
+	public InventoryClickEvent click;
 	private JavaPlugin plugin;
 
 	public StandInServer(File plugins) throws Exception {
@@ -44,7 +45,7 @@ public class StandInServer {
 			meta.setOwner(args[0]);
 			player.hand.setItemMeta(meta);
 		} else if(label.equals("click")) {
-			Bukkit.getPluginManager().callEvent(new InventoryClickEvent(player, Integer.parseInt(args[0])));
+			Bukkit.getPluginManager().callEvent(click = new InventoryClickEvent(player, Integer.parseInt(args[0])));
 		} else {
 			plugin.getCommand(label).execute(label.equals(words[0]) ? console : player, label, args);
 		}

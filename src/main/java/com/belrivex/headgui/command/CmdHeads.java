@@ -94,7 +94,7 @@ public class CmdHeads implements CommandExecutor {
 			}
 			
 			case "remove" : {
-				if(player.hasPermission("headgui.admin.add")) {	
+				if(player.hasPermission("headgui.admin.remove")) {	
 					if(args.length >= 2) {
 						if(Heads.remove(args[1])) {
 							// Removed successfully

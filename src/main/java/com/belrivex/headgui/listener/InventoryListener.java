@@ -16,10 +16,10 @@ public class InventoryListener implements Listener {
 		List<HeadPage> pages = Session.getHeadInventory().getPages();
 		int slot = event.getRawSlot();
 		for(HeadPage page : pages) {
-			if(page.getPage().equals(event.getInventory()) && (slot == 45 || slot == 53)) {
+			if(page.getPage().equals(event.getInventory())) {
 				event.setCancelled(true);
 				int next = page.getPageNumber() + (slot == 45 ? -1 : 1);
-				if(next >= 0 && next < pages.size()) {
+				if((slot == 45 || slot == 53) && next >= 0 && next < pages.size()) {
 					event.getWhoClicked().openInventory(pages.get(next).getPage());
 				}
 			}
