@@ -46,7 +46,7 @@ public class HeadPage {
 		previousPage.setItemMeta(previousMeta);
 		// Create next page
 		ItemStack nextPage = new ItemStack(Material.ITEM_FRAME);
-		ItemMeta nextMeta = previousPage.getItemMeta();
+		ItemMeta nextMeta = nextPage.getItemMeta();
 		nextMeta.setDisplayName(ChatColor.RESET + Message.get("misc-next_page"));
 		nextPage.setItemMeta(nextMeta);
 		// Set into inventory
